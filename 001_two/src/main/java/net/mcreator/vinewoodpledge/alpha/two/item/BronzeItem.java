@@ -1,0 +1,12 @@
+package net.mcreator.vinewoodpledge.alpha.two.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item whose behaviour comes only from the passed properties.
+ */
+public class BronzeItem extends Item{
+	public BronzeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.vinewoodpledge.alpha.two.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EchoSwordItem extends SwordItem {
+    /**
+     * 660 uses, speed 9, enchantability 28, and no damage bonus from the material. Blocks in the
+     * diamond incorrect tag drop nothing.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9.0f, 0.0f, 28,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("vinewood_pledge:echo_sword_repair_items")));
+    public EchoSwordItem(Item.Properties properties) {
+
+        // Damage is 7 + 1 base = 8, and speed is 2 + 4 base = 6 attacks per second.
+        super(TOOL_MATERIAL, 7.0f,2.0f, properties);
+    }
+}

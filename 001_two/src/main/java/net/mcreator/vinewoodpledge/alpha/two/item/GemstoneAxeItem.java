@@ -1,0 +1,22 @@
+package net.mcreator.vinewoodpledge.alpha.two.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GemstoneAxeItem extends AxeItem {
+	/**
+	 * 250 uses, mining speed 6, enchantability 14. Blocks in the incorrect-for-iron tag drop
+	 * nothing when mined.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("vinewood_pledge:gemstone_axe_repair_items")));
+
+	public GemstoneAxeItem(Item.Properties properties) {
+		// Tooltip damage 1 base + 3 = 4; speed 4 − 1 = 3 hits per second.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}
