@@ -1,31 +1,32 @@
 package net.mcreator.vinewoodpledge.alpha.two.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VinewoodBiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
-	 * Typed to LeaveVineDecorator rather than this class. Codec.unit still yields a fresh default
+	 * Typed to LeaveVineDecorator rather than this class. MapCodec.unit still yields a fresh default
 	 * instance with no stored fields.
 	 */
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(VinewoodBiomeLeaveDecorator::new);
+	public static MapCodec<LeaveVineDecorator> CODEC = MapCodec.unit(VinewoodBiomeLeaveDecorator::new);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
-		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("vinewood_biome_tree_leave_decorator", DECORATOR_TYPE));
+		event.register(Registries.TREE_DECORATOR_TYPE, registerHelper -> registerHelper.register(ResourceLocation.parse("vinewood_pledge:vinewood_biome_tree_leave_decorator"), DECORATOR_TYPE));
 	}
 
 	/**
@@ -41,58 +42,58 @@ public class VinewoodBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> m_6663_() {
+	protected TreeDecoratorType<?> type() {
 		return DECORATOR_TYPE;
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context context) {
-		// Every entry of m_226069_ gets four independent 0.25f rolls, one per side, in the fixed
+	public void place(TreeDecorator.Context context) {
+		// Every entry of leaves() gets four independent 0.25f rolls, one per side, in the fixed
 		// order WEST, EAST, NORTH, SOUTH.
-		context.m_226069_().forEach(blockpos -> {
-			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos))
+		context.leaves().forEach(blockpos -> {
+			if (context.random().nextFloat() < 0.25f) {
+				BlockPos pos = blockpos.west();
+				if (context.isAir(pos))
 					addVine(pos, Direction.WEST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122029_();
-				if (context.m_226059_(pos))
+			if (context.random().nextFloat() < 0.25f) {
+				BlockPos pos = blockpos.east();
+				if (context.isAir(pos))
 					addVine(pos, Direction.EAST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122012_();
-				if (context.m_226059_(pos))
+			if (context.random().nextFloat() < 0.25f) {
+				BlockPos pos = blockpos.north();
+				if (context.isAir(pos))
 					addVine(pos, Direction.NORTH, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122019_();
-				if (context.m_226059_(pos))
+			if (context.random().nextFloat() < 0.25f) {
+				BlockPos pos = blockpos.south();
+				if (context.isAir(pos))
 					addVine(pos, Direction.SOUTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// Places f_50191_, where BlackwoodforestLeaveDecorator places f_50016_. Only this top
+		// Places VINE, where BlackwoodforestLeaveDecorator places AIR. Only this top
 		// block skips oriented().
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.setBlock(pos, Blocks.VINE.defaultBlockState());
 		// At most 4 blocks go below pos, so a column is at most 5 tall. It stops at the first
-		// position failing m_226059_, even if lower ones would pass.
+		// position failing isAir, even if lower ones would pass.
 		int i = 4;
-		BlockPos blockpos = pos.m_7495_();
-		while (context.m_226059_(blockpos) && i > 0) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
-			blockpos = blockpos.m_7495_();
+		BlockPos blockpos = pos.below();
+		while (context.isAir(blockpos) && i > 0) {
+			context.setBlock(blockpos, oriented(Blocks.VINE.defaultBlockState(), direction));
+			blockpos = blockpos.below();
 			--i;
 		}
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
 		return switch (direction) {
-			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			case SOUTH -> blockstate.getBlock().rotate(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.getBlock().rotate(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.getBlock().rotate(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> blockstate;
 		};
 	}
