@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): draws an entity as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	// The stack that would be drawn for the entity.
+	public ItemStack itemToRender(T entity) {
+		return entity.getItem();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): a pickaxe whose stats come from its ToolMaterial.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	// Attack damage is 1 + material bonus + attackDamage; attack speed is 4 + attackSpeed.
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

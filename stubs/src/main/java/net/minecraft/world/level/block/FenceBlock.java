@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): a fence.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): the note block sound a block gives.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	BASEDRUM,
+	BASS
+}
