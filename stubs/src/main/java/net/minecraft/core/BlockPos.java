@@ -14,16 +14,8 @@ public final class BlockPos {
 		this.z = z;
 	}
 
-	public int getX() {
-		return x;
-	}
-
 	public int getY() {
 		return y;
-	}
-
-	public int getZ() {
-		return z;
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
@@ -53,10 +45,6 @@ public final class BlockPos {
 
 	public BlockPos below() {
 		return relative(Direction.DOWN);
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
 	}
 
 	@Override

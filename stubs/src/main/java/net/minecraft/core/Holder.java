@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.4 (not the real class): a value, either direct or a registry reference by key.
 package net.minecraft.core;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
@@ -30,7 +28,7 @@ public interface Holder<T> {
 
 		protected Reference(HolderOwner<T> owner, ResourceKey<T> key) {
 			this.owner = owner;
-			this.key = Objects.requireNonNull(key, "key");
+			this.key = key;
 		}
 
 		public static <T> Reference<T> createStandAlone(HolderOwner<T> owner, ResourceKey<T> key) {
@@ -43,29 +41,16 @@ public interface Holder<T> {
 
 		@Override
 		public T value() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry " + owner);
 			return value;
 		}
 
-		public boolean isBound() {
-			return value != null;
-		}
-
 		public void bindValue(T value) {
-			if (this.value != null && this.value != value)
-				throw new IllegalStateException("Holder " + key + " is already bound to " + this.value);
-			this.value = Objects.requireNonNull(value, "value");
+			this.value = value;
 		}
 
 		@Override
 		public boolean is(ResourceKey<T> key) {
 			return this.key.equals(key);
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
 		}
 	}
 }

@@ -6,9 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,18 +18,10 @@ public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = Objects.requireNonNull(key, "key");
+		this.key = key;
 	}
 
 	public synchronized Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		Objects.requireNonNull(key, "key");
-		Objects.requireNonNull(value, "value");
-		if (!key.registry().equals(this.key.location()))
-			throw new IllegalArgumentException("Key " + key + " does not belong to registry " + this.key.location());
-		if (byId.containsKey(key.location()))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry " + this.key.location());
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + this.key.location());
 		Holder.Reference<T> reference = Holder.Reference.createStandAlone(this, key);
 		reference.bindValue(value);
 		byId.put(key.location(), reference);
@@ -57,23 +47,8 @@ public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	@Override
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder.Reference::value);
-	}
-
-	@Override
-	public synchronized int size() {
-		return byId.size();
 	}
 
 	@Override
@@ -84,11 +59,6 @@ public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
 
 	@Override
 	public Iterator<T> iterator() {
-		return stream().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.location() + "]";
+		return byId.values().stream().map(Holder.Reference::value).iterator();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,13 +15,7 @@ public interface Registry<T> extends Iterable<T> {
 	// null when nothing is registered under the id.
 	T getValue(ResourceLocation id);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
-
-	Stream<T> stream();
-
-	int size();
 
 	// A Reference when the value is registered, otherwise a direct holder.
 	Holder<T> wrapAsHolder(T value);
@@ -32,9 +25,7 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-		if (!(registry instanceof MappedRegistry<V> mapped))
-			throw new IllegalStateException("Registry " + registry.key() + " cannot take new entries");
-		mapped.register(key, value);
+		((MappedRegistry<V>) registry).register(key, value);
 		return value;
 	}
 }

@@ -32,17 +32,8 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new InternKey(registryName, location), k -> new ResourceKey<>(k.registry(), k.location()));
 	}
 
-	// The id of the registry this key belongs to.
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location());
 	}
 
 	@Override

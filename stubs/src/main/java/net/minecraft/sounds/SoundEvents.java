@@ -5,7 +5,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SoundEvents {
 	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
-
-	private SoundEvents() {
-	}
 }

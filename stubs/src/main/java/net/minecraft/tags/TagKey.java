@@ -15,9 +15,4 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(new TagKey<>(registry, location), key -> key);
 	}
-
-	@Override
-	public String toString() {
-		return "TagKey[" + registry.location() + " / " + location + "]";
-	}
 }

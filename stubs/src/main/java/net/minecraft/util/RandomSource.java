@@ -16,16 +16,6 @@ public interface RandomSource {
 			public float nextFloat() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -34,8 +24,4 @@ public interface RandomSource {
 
 	// From 0 (inclusive) to 1 (exclusive).
 	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
 }

@@ -3,28 +3,22 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -45,7 +39,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -57,39 +50,25 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	// This stand-in always loads as a client.
 	private static final Dist DIST = Dist.CLIENT;
 
 	private static ModLoader instance;
-	private static Throwable failure;
 
-	// Only mod bus events (IModBusEvent) may be listened for or posted here.
-	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	private String modId;
 
 	private ModLoader() {
 	}
 
-	// Loads the mod on the first call; later calls return the same loader (or fail again if loading failed).
+	// Loads the mod on the first call; later calls return the same loader.
 	public static synchronized ModLoader load() {
-		if (instance != null)
-			return instance;
-		if (failure != null)
-			throw new IllegalStateException("Mod loading already failed in this JVM", failure);
-		ModLoader loader = new ModLoader();
-		try {
+		if (instance == null) {
+			ModLoader loader = new ModLoader();
 			loader.run();
-		} catch (Throwable t) {
-			failure = t;
-			throw t;
+			instance = loader;
 		}
-		instance = loader;
-		return loader;
-	}
-
-	public IEventBus getModBus() {
-		return modBus;
+		return instance;
 	}
 
 	// The registries the loader fills, in the order their RegisterEvents are posted.
@@ -101,18 +80,8 @@ public final class ModLoader {
 	private void run() {
 		bootstrap();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		if (classLoader == null)
-			classLoader = ModLoader.class.getClassLoader();
-		Set<String> declaredModIds = new HashSet<>();
-		Set<String> classNames = new TreeSet<>();
-		for (URL toml : findModsTomls(classLoader)) {
-			Matcher matcher = MOD_ID.matcher(read(toml));
-			while (matcher.find())
-				declaredModIds.add(matcher.group(1));
-			classNames.addAll(listClasses(toml));
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames) {
+		for (String name : listClasses(classLoader.getResource(MODS_TOML))) {
 			try {
 				classes.add(Class.forName(name, false, classLoader));
 			} catch (ClassNotFoundException e) {
@@ -121,8 +90,6 @@ public final class ModLoader {
 		}
 		Class<?> modClass = findModClass(classes);
 		modId = modClass.getAnnotation(Mod.class).value();
-		if (!declaredModIds.contains(modId))
-			throw new IllegalStateException("@Mod(\"" + modId + "\") on " + modClass.getName() + " has no entry in " + MODS_TOML + " (declared: " + declaredModIds + ")");
 		registerSubscribers(classes);
 		constructMod(modClass);
 		for (Registry<?> registry : registerOrder())
@@ -146,39 +113,16 @@ public final class ModLoader {
 		registerVanilla(BuiltInRegistries.ITEM, "wheat", Items.WHEAT);
 		registerVanilla(BuiltInRegistries.ITEM, "bucket", Items.BUCKET);
 		registerVanilla(BuiltInRegistries.ITEM, "brown_dye", Items.BROWN_DYE);
-		if (!BuiltInRegistries.CREATIVE_MODE_TAB.containsKey(CreativeModeTabs.COMBAT.location()))
-			CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 	}
 
 	private static <T> void registerVanilla(Registry<T> registry, String path, T value) {
-		ResourceLocation id = ResourceLocation.withDefaultNamespace(path);
-		if (!registry.containsKey(id) && registry.getKey(value) == null)
-			Registry.register(registry, id, value);
+		Registry.register(registry, ResourceLocation.withDefaultNamespace(path), value);
 	}
 
-	private static List<URL> findModsTomls(ClassLoader classLoader) {
-		List<URL> tomls;
-		try {
-			tomls = Collections.list(classLoader.getResources(MODS_TOML));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		if (tomls.isEmpty())
-			throw new IllegalStateException("No " + MODS_TOML + " on the classpath: there is no mod to load");
-		return tomls;
-	}
-
-	private static String read(URL url) {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	// Binary names of every class under the root (directory or jar) that holds the toml.
-	private static List<String> listClasses(URL toml) {
-		List<String> names = new ArrayList<>();
+	// Binary names, in order, of every class under the root (directory or jar) that holds the toml.
+	private static Set<String> listClasses(URL toml) {
+		Set<String> names = new TreeSet<>();
 		try {
 			if ("jar".equals(toml.getProtocol())) {
 				JarURLConnection connection = (JarURLConnection) toml.openConnection();
@@ -187,13 +131,11 @@ public final class ModLoader {
 					for (JarEntry entry : Collections.list(jar.entries()))
 						addClassName(names, entry.getName());
 				}
-			} else if ("file".equals(toml.getProtocol())) {
+			} else {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					files.filter(Files::isRegularFile).forEach(file -> addClassName(names, root.relativize(file).toString().replace(File.separatorChar, '/')));
 				}
-			} else {
-				throw new IllegalStateException("Cannot list classes of mod location " + toml);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -203,19 +145,13 @@ public final class ModLoader {
 		return names;
 	}
 
-	private static void addClassName(List<String> names, String path) {
-		if (!path.endsWith(".class") || path.startsWith("META-INF/"))
-			return;
-		String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		if (!name.endsWith("module-info") && !name.endsWith("package-info"))
-			names.add(name);
+	private static void addClassName(Set<String> names, String path) {
+		if (path.endsWith(".class"))
+			names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 	}
 
 	private static Class<?> findModClass(List<Class<?>> classes) {
-		List<Class<?>> modClasses = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();
-		if (modClasses.size() != 1)
-			throw new IllegalStateException("Expected exactly one @Mod class, found " + modClasses);
-		return modClasses.get(0);
+		return classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 	}
 
 	// Each @EventBusSubscriber class of this mod that loads on a client goes on the bus it names.
@@ -224,29 +160,17 @@ public final class ModLoader {
 			EventBusSubscriber subscriber = clazz.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(DIST))
 				continue;
-			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
-				continue;
 			IEventBus bus = subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			bus.register(clazz);
 		}
 	}
 
-	// Through its (IEventBus) constructor when it has one, else its no-argument one.
+	// Through its (IEventBus) constructor.
 	private void constructMod(Class<?> modClass) {
 		try {
-			Constructor<?> constructor;
-			Object[] args;
-			try {
-				constructor = modClass.getDeclaredConstructor(IEventBus.class);
-				args = new Object[] { modBus };
-			} catch (NoSuchMethodException e) {
-				constructor = modClass.getDeclaredConstructor();
-				args = new Object[0];
-			}
+			Constructor<?> constructor = modClass.getDeclaredConstructor(IEventBus.class);
 			constructor.setAccessible(true);
-			constructor.newInstance(args);
-		} catch (InvocationTargetException e) {
-			throw new IllegalStateException("Constructing mod " + modId + " failed", e.getCause());
+			constructor.newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod class " + modClass.getName(), e);
 		}

@@ -21,7 +21,4 @@ public final class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new MappedRegistry<>(Registries.ENTITY_TYPE);
 	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPE = new MappedRegistry<>(Registries.TREE_DECORATOR_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new MappedRegistry<>(Registries.CREATIVE_MODE_TAB);
-
-	private BuiltInRegistries() {
-	}
 }

@@ -29,9 +29,6 @@ public final class Registries {
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = createRegistryKey("dimension_type");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = createRegistryKey("dimension");
 
-	private Registries() {
-	}
-
 	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}

@@ -10,6 +10,6 @@ public interface Component {
 	String getString();
 
 	static MutableComponent translatable(String key) {
-		return MutableComponent.create(new TranslatableContents(key, null, TranslatableContents.NO_ARGS));
+		return MutableComponent.create(new TranslatableContents(key, null));
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.21.4 (not the real class): a text component around its contents.
 package net.minecraft.network.chat;
 
-import java.util.Objects;
-
 import net.minecraft.network.chat.contents.TranslatableContents;
 
 public class MutableComponent implements Component {
 	private final ComponentContents contents;
 
 	MutableComponent(ComponentContents contents) {
-		this.contents = Objects.requireNonNull(contents);
+		this.contents = contents;
 	}
 
 	public static MutableComponent create(ComponentContents contents) {
@@ -26,20 +24,5 @@ public class MutableComponent implements Component {
 		if (contents instanceof TranslatableContents translatable)
 			return translatable.getFallback() != null ? translatable.getFallback() : translatable.getKey();
 		return "";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof MutableComponent other && contents.equals(other.contents);
-	}
-
-	@Override
-	public int hashCode() {
-		return contents.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return contents.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): a thing in a level, knowing its type and its level.
+// Stand-in for Minecraft 1.21.4 (not the real class): a thing in a level, keeping its type and its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,13 +10,5 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.4 (not the real class): a kind of entity, with its size, category and factory.
 package net.minecraft.world.entity;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
@@ -28,33 +26,6 @@ public class EntityType<T extends Entity> {
 	// A new entity of this type in the level, made by the type's factory.
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	// In chunks.
-	public int clientTrackingRange() {
-		return clientTrackingRange;
-	}
-
-	// In ticks between position updates sent to clients.
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType{" + key.location() + "}";
 	}
 
 	@FunctionalInterface
@@ -98,7 +69,7 @@ public class EntityType<T extends Entity> {
 
 		// The key is the id the type will be registered under.
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(this, Objects.requireNonNull(key, "key"));
+			return new EntityType<>(this, key);
 		}
 	}
 }

@@ -25,14 +25,6 @@ public class ArmorItem extends Item {
 		return material.defense().getOrDefault(type, 0);
 	}
 
-	public float getToughness() {
-		return material.toughness();
-	}
-
-	public float getKnockbackResistance() {
-		return material.knockbackResistance();
-	}
-
 	public ResourceKey<EquipmentAsset> getAssetId() {
 		return material.assetId();
 	}

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -21,9 +19,7 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
 	private final List<ResourceLocation> tabsBefore;
-	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = List.of();
-	private Collection<ItemStack> displayItemsSearchTab = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -41,17 +37,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	// Made once, on first use.
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
 	}
@@ -61,27 +46,17 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return displayItemsSearchTab;
-	}
-
 	// Starts the contents afresh and runs the generator; the returned output keeps adding to them.
 	public Output buildContents(ItemDisplayParameters parameters) {
 		ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
 		this.displayItems = Collections.unmodifiableCollection(builder.tabContents);
-		this.displayItemsSearchTab = Collections.unmodifiableCollection(builder.searchTabContents);
 		displayItemsGenerator.accept(parameters, builder);
 		return builder;
 	}
 
-	@Override
-	public String toString() {
-		return "CreativeModeTab{" + displayName.getString() + "}";
-	}
-
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private boolean hasSearchBar;
@@ -114,8 +89,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			if (displayName == null)
-				throw new IllegalStateException("No display name set for the creative tab");
 			return new CreativeModeTab(this);
 		}
 	}
@@ -128,31 +101,13 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks, TabVisibility visibility) {
-			stacks.forEach(stack -> accept(stack, visibility));
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			acceptAll(stacks, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS,
-		PARENT_TAB_ONLY,
-		SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -163,8 +118,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab;
 		private final List<ItemStack> tabContents = new ArrayList<>();
 		private final Set<Item> tabItems = new HashSet<>();
-		private final Set<Item> searchTabItems = new LinkedHashSet<>();
-		private final List<ItemStack> searchTabContents = new ArrayList<>();
 
 		ItemDisplayBuilder(CreativeModeTab tab) {
 			this.tab = tab;
@@ -172,16 +125,11 @@ public class CreativeModeTab {
 
 		@Override
 		public void accept(ItemStack stack, TabVisibility visibility) {
-			Objects.requireNonNull(stack, "stack");
 			if (stack.isEmpty())
 				throw new IllegalArgumentException("Cannot add an empty stack to creative tab " + tab.getDisplayName().getString());
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY) {
-				if (!tabItems.add(stack.getItem()))
-					throw new IllegalArgumentException("Item " + stack.getItem() + " is already in creative tab " + tab.getDisplayName().getString());
-				tabContents.add(stack);
-			}
-			if (visibility != TabVisibility.PARENT_TAB_ONLY && searchTabItems.add(stack.getItem()))
-				searchTabContents.add(stack);
+			if (!tabItems.add(stack.getItem()))
+				throw new IllegalArgumentException("Item " + stack.getItem() + " is already in creative tab " + tab.getDisplayName().getString());
+			tabContents.add(stack);
 		}
 	}
 }

@@ -32,8 +32,6 @@ public class Item implements ItemLike {
 	private final float attackSpeedModifier;
 
 	public Item(Item.Properties properties) {
-		if (properties.maxDamage > 0 && properties.maxStackSize > 1)
-			throw new IllegalStateException("Item cannot have both durability and be stackable");
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
@@ -75,10 +73,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	// What crafting leaves behind, or EMPTY.
 	public ItemStack getCraftingRemainder() {
 		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
@@ -97,10 +91,6 @@ public class Item implements ItemLike {
 	// 0 for an item that takes no damage.
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getEnchantmentValue() {
-		return enchantmentValue;
 	}
 
 	public float getAttackDamage() {

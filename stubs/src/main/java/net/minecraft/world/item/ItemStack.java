@@ -22,10 +22,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
@@ -69,10 +65,5 @@ public final class ItemStack {
 	// Stacks carry no components here, so this compares items.
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

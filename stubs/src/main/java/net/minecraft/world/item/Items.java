@@ -9,7 +9,4 @@ public final class Items {
 	public static final Item BUCKET = new BucketItem(Fluids.EMPTY, new Item.Properties().stacksTo(16));
 	public static final Item BROWN_DYE = new Item(new Item.Properties());
 	public static final Item WHEAT = new Item(new Item.Properties());
-
-	private Items() {
-	}
 }

@@ -14,8 +14,6 @@ public @interface EventBusSubscriber {
 	// The sides on which the class is registered.
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

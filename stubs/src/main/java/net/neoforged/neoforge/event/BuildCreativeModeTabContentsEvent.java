@@ -5,9 +5,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
@@ -21,16 +20,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	// Throws on an empty stack and on an item the tab already shows.

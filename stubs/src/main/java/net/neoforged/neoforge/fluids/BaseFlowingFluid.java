@@ -4,8 +4,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -36,27 +34,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
+		return bucket.get();
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
-	}
-
-	protected float getExplosionResistance() {
-		return explosionResistance;
+		return block.get().defaultBlockState();
 	}
 
 	public static class Properties {

@@ -13,8 +13,4 @@ public interface IItemHandler {
 
 	// Returns what was (or would be) taken; simulate changes nothing.
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,11 +1,9 @@
 // Stand-in for NeoForge 21.4 (not the real class): a named holder bound to its value when its registry is filled.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,15 +12,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private volatile R value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = Objects.requireNonNull(key);
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return create(ResourceKey.create(registryKey, valueName));
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
+		this.key = key;
 	}
 
 	// Throws until the RegisterEvent of its registry has run.
@@ -41,22 +31,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	void bindValue(R value) {
-		if (this.value != null && this.value != value)
-			throw new IllegalStateException("Holder " + key + " is already bound to " + this.value);
-		this.value = Objects.requireNonNull(value);
-	}
-
-	public boolean isBound() {
-		return value != null;
+		this.value = value;
 	}
 
 	// Known from the start, before binding.
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override
@@ -72,10 +52,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public int hashCode() {
 		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

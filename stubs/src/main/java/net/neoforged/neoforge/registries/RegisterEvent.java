@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.4 (not the real class): posted on the mod bus once per registry, to fill it.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -9,9 +8,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
 
@@ -24,17 +22,11 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	// Registers the value only when this event is for the given registry.
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey)) {
-			T value = Objects.requireNonNull(valueSupplier.get(), () -> "Value for " + name + " is null");
-			Registry.register((Registry<T>) registry, name, value);
-		}
+		if (this.registryKey.equals(registryKey))
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 
 	// Runs the consumer only when this event is for the given registry.
@@ -43,17 +35,8 @@ public class RegisterEvent extends Event implements IModBusEvent {
 			consumer.accept((name, value) -> register(registryKey, name, () -> value));
 	}
 
-	@Override
-	public String toString() {
-		return "RegisterEvent{" + registryKey.location() + "}";
-	}
-
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.location(), value);
-		}
 	}
 }

@@ -19,13 +19,7 @@ public class EntityRenderers {
 	// One new renderer per registered type, in registration order.
 	public static synchronized Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((entityType, provider) -> {
-			try {
-				renderers.put(entityType, provider.create(context));
-			} catch (RuntimeException e) {
-				throw new IllegalArgumentException("Failed to create renderer for " + entityType, e);
-			}
-		});
+		PROVIDERS.forEach((entityType, provider) -> renderers.put(entityType, provider.create(context)));
 		return Collections.unmodifiableMap(renderers);
 	}
 }

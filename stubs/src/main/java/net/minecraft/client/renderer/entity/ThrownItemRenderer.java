@@ -3,15 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	// The stack that would be drawn for the entity.
-	public ItemStack itemToRender(T entity) {
-		return entity.getItem();
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.21.4 (not the real class): the texture layers an equipment asset draws.
+// Stand-in for Minecraft 1.21.4 (not the real class): an equipment asset's texture layers, here only the types that name them.
 package net.minecraft.client.resources.model;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record EquipmentClientInfo(Map<LayerType, List<Layer>> layers) {
+public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS,
-		WINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer() {
 	}
 }

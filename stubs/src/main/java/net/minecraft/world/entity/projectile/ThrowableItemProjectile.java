@@ -8,20 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	// Null until set or first asked for.
+	// Null until first asked for.
 	private ItemStack item;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
-	// The item shown while nothing else was set.
+	// The item shown.
 	protected abstract Item getDefaultItem();
-
-	// Keeps one of the stack's item, as the real entity keeps a copy of one.
-	public void setItem(ItemStack stack) {
-		this.item = stack.isEmpty() ? ItemStack.EMPTY : new ItemStack(stack.getItem(), 1);
-	}
 
 	@Override
 	public ItemStack getItem() {

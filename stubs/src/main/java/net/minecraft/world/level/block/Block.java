@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -36,11 +34,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// Chance to catch fire; 0 unless overridden.
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return "Block{" + (id != null ? id : getClass().getName()) + "}";
 	}
 }

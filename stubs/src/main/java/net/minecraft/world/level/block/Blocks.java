@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air());
-	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of().strength(0.6F).sound(SoundType.GRASS));
-	public static final Block DIRT = new Block(BlockBehaviour.Properties.of().strength(0.5F).sound(SoundType.GRAVEL));
-	public static final Block VINE = new Block(BlockBehaviour.Properties.of().replaceable().noCollission().strength(0.2F).sound(SoundType.VINE).ignitedByLava());
-
-	private Blocks() {
-	}
+	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of().strength(0.6F));
+	public static final Block DIRT = new Block(BlockBehaviour.Properties.of().strength(0.5F));
+	public static final Block VINE = new Block(BlockBehaviour.Properties.of().replaceable().noCollission().strength(0.2F).ignitedByLava());
 }

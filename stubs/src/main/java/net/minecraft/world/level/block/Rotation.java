@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE,
 	CLOCKWISE_90,
 	CLOCKWISE_180,
 	COUNTERCLOCKWISE_90

@@ -33,8 +33,6 @@ public class SurfaceRules {
 
 	// The first rule that yields a block wins.
 	public static RuleSource sequence(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SequenceRuleSource(List.of(rules));
 	}
 

@@ -18,10 +18,6 @@ public final class FluidState {
 		return fluid.isSource(this);
 	}
 
-	public int getAmount() {
-		return fluid.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

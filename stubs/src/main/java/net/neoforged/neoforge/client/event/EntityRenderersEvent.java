@@ -6,14 +6,13 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event {
 	protected EntityRenderersEvent() {
 	}
 
 	// Posted on the mod bus so mods can bind a renderer provider to each of their entity types.
-	public static class RegisterRenderers extends EntityRenderersEvent implements IModBusEvent {
+	public static class RegisterRenderers extends EntityRenderersEvent {
 		public RegisterRenderers() {
 		}
 

@@ -73,17 +73,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return result;
 	}
 
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int index = containerSlot(slot);
-		return index != -1 && canPlace(index, stack);
-	}
-
 	private boolean canPlace(int index, ItemStack stack) {
 		return inv.canPlaceItemThroughFace(index, stack, side) && inv.canPlaceItem(index, stack);
 	}

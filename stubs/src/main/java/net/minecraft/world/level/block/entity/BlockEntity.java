@@ -9,10 +9,7 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 
-	// The state must be one of the type's valid blocks.
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + blockState);
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
@@ -20,14 +17,6 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	// Marks the chunk as needing a save; with no level in this stand-in there is nothing to mark.

@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		return hasCollision;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
 	// How much light the block stops; 0 unless overridden.
 	public int getLightBlock(BlockState state) {
 		return 0;
@@ -131,11 +127,6 @@ public abstract class BlockBehaviour {
 		// No collision also means the block hides nothing behind it.
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
 		}

@@ -63,10 +63,5 @@ public abstract class TreeDecorator {
 		public List<BlockPos> leaves() {
 			return leaves;
 		}
-
-		// Lowest first.
-		public List<BlockPos> roots() {
-			return roots;
-		}
 	}
 }
