@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,8 +43,8 @@ class TreeDecoratorTest {
 	/** Seeds are spread apart: the first draws of nearby java.util.Random seeds nearly agree. */
 	static Run decorate(TreeDecorator decorator, long seed) {
 		Map<BlockPos, BlockState> world = new HashMap<>();
-		Set<BlockPos> logs = new java.util.HashSet<>();
-		Set<BlockPos> leaves = new java.util.HashSet<>();
+		Set<BlockPos> logs = new HashSet<>();
+		Set<BlockPos> leaves = new HashSet<>();
 		for (int y = 0; y < 5; y++)
 			logs.add(new BlockPos(0, y, 0));
 		for (int x = -1; x <= 1; x++)
@@ -88,19 +89,25 @@ class TreeDecoratorTest {
 		types.forEach((path, type) -> assertSame(type, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("vinewood_pledge", path)), path));
 	}
 
-	@ParameterizedTest
-	@MethodSource("trunks")
-	void trunkVinesGoOnlyOnAirBesideALog(TreeDecorator decorator) {
+	/** Over the given seeds, blocks go only at air spots beside a log, no higher than maxY, and some do. */
+	static void assertPlacedOnlyBesideLogs(TreeDecorator decorator, int seeds, int maxY) {
 		int placed = 0;
-		for (long seed = 0; seed < 20; seed++) {
+		for (long seed = 0; seed < seeds; seed++) {
 			Run run = decorate(decorator, seed);
 			for (BlockPos pos : run.placed().keySet()) {
 				assertFalse(run.before().containsKey(pos), pos + " was not air");
 				assertTrue(besideAny(pos, run.logs()), pos + " is beside no log");
+				assertTrue(pos.getY() <= maxY, pos + " is above " + maxY);
 			}
 			placed += run.placed().size();
 		}
 		assertTrue(placed > 0);
+	}
+
+	@ParameterizedTest
+	@MethodSource("trunks")
+	void trunkVinesGoOnlyOnAirBesideALog(TreeDecorator decorator) {
+		assertPlacedOnlyBesideLogs(decorator, 20, Integer.MAX_VALUE);
 	}
 
 	@ParameterizedTest
@@ -138,16 +145,7 @@ class TreeDecoratorTest {
 	@ParameterizedTest
 	@MethodSource("fruits")
 	void fruitGoesOnlyBesideLogsAtMostTwoAboveTheLowest(TreeDecorator decorator) {
-		int placed = 0;
-		for (long seed = 0; seed < 60; seed++) {
-			Run run = decorate(decorator, seed);
-			for (BlockPos pos : run.placed().keySet()) {
-				assertFalse(run.before().containsKey(pos), pos + " was not air");
-				assertTrue(besideAny(pos, run.logs()), pos + " is beside no log");
-				assertTrue(pos.getY() <= 2, pos + " is above the lowest log + 2");
-			}
-			placed += run.placed().size();
-		}
-		assertTrue(placed > 0);
+		// The lowest log is at y = 0.
+		assertPlacedOnlyBesideLogs(decorator, 60, 2);
 	}
 }
