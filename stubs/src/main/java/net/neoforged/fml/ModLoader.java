@@ -108,6 +108,7 @@ public final class ModLoader {
 		registerVanilla(BuiltInRegistries.BLOCK, "air", Blocks.AIR);
 		registerVanilla(BuiltInRegistries.BLOCK, "grass_block", Blocks.GRASS_BLOCK);
 		registerVanilla(BuiltInRegistries.BLOCK, "dirt", Blocks.DIRT);
+		registerVanilla(BuiltInRegistries.BLOCK, "cocoa", Blocks.COCOA);
 		registerVanilla(BuiltInRegistries.BLOCK, "vine", Blocks.VINE);
 		registerVanilla(BuiltInRegistries.ITEM, "air", Items.AIR);
 		registerVanilla(BuiltInRegistries.ITEM, "wheat", Items.WHEAT);

@@ -39,7 +39,7 @@ class CreativeTabsTest {
 
 	@Test
 	void eachTabHoldsItsEntriesInOrderAfterTheTabAboveIt() {
-		Map<String, Integer> sizes = Map.of("vinewood_pledge", 161, "vinewood_pledge_wood_types", 55, "vinewood_pledge_tools", 68, "vinewood_pledge_armor", 28,
+		Map<String, Integer> sizes = Map.of("vinewood_pledge", 161, "vinewood_pledge_wood_types", 56, "vinewood_pledge_tools", 68, "vinewood_pledge_armor", 28,
 				"vinewood_pledge_materials", 65, "vinewood_pledge_cleavers", 15, "vinewood_pledge_harvesters", 7, "vinewood_pledge_villagers", 1,
 				"vinewood_pledge_shotguns", 7, "vinewood_void", 3);
 		ResourceLocation above = null;

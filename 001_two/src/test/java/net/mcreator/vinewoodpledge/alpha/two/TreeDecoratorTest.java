@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -89,12 +90,13 @@ class TreeDecoratorTest {
 		types.forEach((path, type) -> assertSame(type, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("vinewood_pledge", path)), path));
 	}
 
-	/** Over the given seeds, blocks go only at air spots beside a log, no higher than maxY, and some do. */
-	static void assertPlacedOnlyBesideLogs(TreeDecorator decorator, int seeds, int maxY) {
+	/** Over the given seeds, only the given block goes, at air spots beside a log, no higher than maxY, and some does. */
+	static void assertPlacedOnlyBesideLogs(TreeDecorator decorator, Block block, int seeds, int maxY) {
 		int placed = 0;
 		for (long seed = 0; seed < seeds; seed++) {
 			Run run = decorate(decorator, seed);
 			for (BlockPos pos : run.placed().keySet()) {
+				assertSame(block, run.placed().get(pos).getBlock(), pos.toString());
 				assertFalse(run.before().containsKey(pos), pos + " was not air");
 				assertTrue(besideAny(pos, run.logs()), pos + " is beside no log");
 				assertTrue(pos.getY() <= maxY, pos + " is above " + maxY);
@@ -107,7 +109,7 @@ class TreeDecoratorTest {
 	@ParameterizedTest
 	@MethodSource("trunks")
 	void trunkVinesGoOnlyOnAirBesideALog(TreeDecorator decorator) {
-		assertPlacedOnlyBesideLogs(decorator, 20, Integer.MAX_VALUE);
+		assertPlacedOnlyBesideLogs(decorator, Blocks.VINE, 20, Integer.MAX_VALUE);
 	}
 
 	@ParameterizedTest
@@ -116,8 +118,10 @@ class TreeDecoratorTest {
 		boolean reachedFilled = false, reachedFour = false;
 		for (long seed = 0; seed < 40; seed++) {
 			Run run = decorate(decorator, seed);
-			for (BlockPos pos : run.placed().keySet())
+			for (BlockPos pos : run.placed().keySet()) {
+				assertSame(Blocks.VINE, run.placed().get(pos).getBlock(), pos.toString());
 				assertFalse(run.before().containsKey(pos), pos + " was not air");
+			}
 			List<BlockPos> tops = new ArrayList<>();
 			for (BlockPos pos : run.placed().keySet())
 				if (besideAny(pos, run.leaves()))
@@ -146,6 +150,6 @@ class TreeDecoratorTest {
 	@MethodSource("fruits")
 	void fruitGoesOnlyBesideLogsAtMostTwoAboveTheLowest(TreeDecorator decorator) {
 		// The lowest log is at y = 0.
-		assertPlacedOnlyBesideLogs(decorator, 60, 2);
+		assertPlacedOnlyBesideLogs(decorator, Blocks.COCOA, 60, 2);
 	}
 }

@@ -7,5 +7,6 @@ public final class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air());
 	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of().strength(0.6F));
 	public static final Block DIRT = new Block(BlockBehaviour.Properties.of().strength(0.5F));
+	public static final Block COCOA = new Block(BlockBehaviour.Properties.of().strength(0.2F, 3.0F));
 	public static final Block VINE = new Block(BlockBehaviour.Properties.of().replaceable().noCollission().strength(0.2F).ignitedByLava());
 }

@@ -243,6 +243,7 @@ public class VinewoodPledgeModTabs {
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_PICKAXE.get());
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_AXE.get());
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_SWORD.get());
+						tabData.accept(VinewoodPledgeModItems.VINEWOOD_SHOVEL.get());
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_HOE.get());
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_ARMOR_HELMET.get());
 						tabData.accept(VinewoodPledgeModItems.VINEWOOD_ARMOR_CHESTPLATE.get());

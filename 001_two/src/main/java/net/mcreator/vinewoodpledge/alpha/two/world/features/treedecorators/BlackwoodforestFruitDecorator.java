@@ -66,7 +66,7 @@ public class BlackwoodforestFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.getOpposite();
 						BlockPos blockpos = leavesPos.offset(direction1.getStepX(), 0, direction1.getStepZ());
 						if (context.isAir(blockpos)) {
-							context.setBlock(blockpos, oriented(Blocks.AIR.defaultBlockState(), direction1));
+							context.setBlock(blockpos, oriented(Blocks.COCOA.defaultBlockState(), direction));
 						}
 					}
 				}

@@ -54,35 +54,35 @@ public class BlackwoodforestLeaveDecorator extends LeaveVineDecorator {
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.west();
 				if (context.isAir(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.east();
 				if (context.isAir(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.north();
 				if (context.isAir(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.south();
 				if (context.isAir(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// Only this top block skips oriented(); the blocks beneath it get the side's rotation.
-		context.setBlock(pos, Blocks.AIR.defaultBlockState());
+		// Each block of the column faces back toward the leaf it hangs from.
+		context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), direction));
 		// At most 4 blocks go below pos, so a column is at most 5 tall. It stops at the first
 		// position failing isAir, even if lower ones would pass.
 		int i = 4;
 		BlockPos blockpos = pos.below();
 		while (context.isAir(blockpos) && i > 0) {
-			context.setBlock(blockpos, oriented(Blocks.AIR.defaultBlockState(), direction));
+			context.setBlock(blockpos, oriented(Blocks.VINE.defaultBlockState(), direction));
 			blockpos = blockpos.below();
 			--i;
 		}

@@ -46,26 +46,25 @@ public class BlackwoodforestTrunkDecorator extends TrunkVineDecorator {
 			// Four separate nextInt(3) draws per position; changing their number shifts later
 			// results for the same seed.
 			if (context.random().nextInt(3) > 0) {
-				// Each side passes the opposite-named direction. The west() neighbour gets EAST
-				// here but WEST in the leave decorators.
+				// Each side passes the opposite-named direction, back toward the log.
 				BlockPos pos = blockpos.west();
 				if (context.isAir(pos))
-					context.setBlock(pos, oriented(Blocks.AIR.defaultBlockState(), Direction.EAST));
+					context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), Direction.EAST));
 			}
 			if (context.random().nextInt(3) > 0) {
 				BlockPos pos = blockpos.east();
 				if (context.isAir(pos))
-					context.setBlock(pos, oriented(Blocks.AIR.defaultBlockState(), Direction.WEST));
+					context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), Direction.WEST));
 			}
 			if (context.random().nextInt(3) > 0) {
 				BlockPos pos = blockpos.north();
 				if (context.isAir(pos))
-					context.setBlock(pos, oriented(Blocks.AIR.defaultBlockState(), Direction.SOUTH));
+					context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), Direction.SOUTH));
 			}
 			if (context.random().nextInt(3) > 0) {
 				BlockPos pos = blockpos.south();
 				if (context.isAir(pos))
-					context.setBlock(pos, oriented(Blocks.AIR.defaultBlockState(), Direction.NORTH));
+					context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), Direction.NORTH));
 			}
 		});
 	}

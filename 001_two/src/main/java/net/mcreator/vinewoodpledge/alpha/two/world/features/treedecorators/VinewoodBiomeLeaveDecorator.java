@@ -54,30 +54,29 @@ public class VinewoodBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.west();
 				if (context.isAir(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.east();
 				if (context.isAir(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.north();
 				if (context.isAir(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.random().nextFloat() < 0.25f) {
 				BlockPos pos = blockpos.south();
 				if (context.isAir(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// Places VINE, where BlackwoodforestLeaveDecorator places AIR. Only this top
-		// block skips oriented().
-		context.setBlock(pos, Blocks.VINE.defaultBlockState());
+		// Each block of the column faces back toward the leaf it hangs from.
+		context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), direction));
 		// At most 4 blocks go below pos, so a column is at most 5 tall. It stops at the first
 		// position failing isAir, even if lower ones would pass.
 		int i = 4;
