@@ -1,9 +1,7 @@
 package net.mcreator.vinewoodpledge.alpha.two.init;
 
 import net.mcreator.vinewoodpledge.alpha.two.block.entity.ScavengingTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,9 +44,8 @@ public class VinewoodPledgeModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer. If it does not, every
-		// capability lookup throws ClassCastException.
+		// SidedInvWrapper takes the block entity as the WorldlyContainer it implements.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCAVENGING_TABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
