@@ -25,7 +25,7 @@ public class VinewoodBiomeTrunkDecorator extends TrunkVineDecorator {
      * MapCodec.unit means the decorator has no configurable fields, so every decode yields a fresh,
      * identical instance.
      */
-    public static MapCodec<net.mcreator.vinewoodpledge.alpha.two.world.features.treedecorators.VinewoodBiomeTrunkDecorator> CODEC = MapCodec.unit(net.mcreator.vinewoodpledge.alpha.two.world.features.treedecorators.VinewoodBiomeTrunkDecorator::new);
+    public static MapCodec<VinewoodBiomeTrunkDecorator> CODEC = MapCodec.unit(VinewoodBiomeTrunkDecorator::new);
     /**
      * Static fields initialise in textual order, so this must stay below CODEC or the type would
      * be built with a null codec.
