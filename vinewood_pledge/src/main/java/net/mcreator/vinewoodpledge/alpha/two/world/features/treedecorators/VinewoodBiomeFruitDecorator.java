@@ -51,20 +51,20 @@ public class VinewoodBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void place(TreeDecorator.Context context) {
 		RandomSource randomsource = context.random();
-		if (!(randomsource.nextFloat() >= 0.2f)) {
+		if (randomsource.nextFloat() < 0.2f) {
 			List<BlockPos> list = context.logs();
 			// Assumes logs() returns at least one position; an empty list throws here.
-			int i = list.get(0).getY();
+			int firstY = list.get(0).getY();
 			// Keeps entries whose getY() is at most 2 above the first's. With the first at 64,
 			// 66 passes and 67 fails; lower values always pass.
-			list.stream().filter(leavesPos -> leavesPos.getY() - i <= 2).forEach(leavesPos -> {
+			list.stream().filter(logPos -> logPos.getY() - firstY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls separately on the shared source, so one position can get up
 					// to four placements. Adding or removing a draw shifts every later result for
 					// the same seed.
 					if (randomsource.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.getOpposite();
-						BlockPos blockpos = leavesPos.offset(direction1.getStepX(), 0, direction1.getStepZ());
+						Direction opposite = direction.getOpposite();
+						BlockPos blockpos = logPos.offset(opposite.getStepX(), 0, opposite.getStepZ());
 						if (context.isAir(blockpos)) {
 							context.setBlock(blockpos, oriented(Blocks.COCOA.defaultBlockState(), direction));
 						}
