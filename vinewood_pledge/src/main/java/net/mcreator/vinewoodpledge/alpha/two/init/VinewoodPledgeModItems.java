@@ -183,11 +183,6 @@ public class VinewoodPledgeModItems {
      * with it.
      */
     public static final DeferredItem<Item> VINEWOODDIMENSION = register("vinewooddimension", VinewooddimensionItem::new);
-    
-    
-    
-    
-    
     /**
      * Nothing here sets damage, durability or stack size. Properties arrive with their defaults: a
      * stack size of 64 and no durability. Any tool or armor values therefore have to be set inside
@@ -289,15 +284,6 @@ public class VinewoodPledgeModItems {
     public static final DeferredItem<Item> HEAVY_NETHERITE_SHOVEL = register("heavy_netherite_shovel", HeavyNetheriteShovelItem::new);
     public static final DeferredItem<Item> HEAVY_NETHERITE_HOE = register("heavy_netherite_hoe", HeavyNetheriteHoeItem::new);
     public static final DeferredItem<Item> PURENETHER = register("purenether", PurenetherItem::new);
-    
-    
-    
-    
-    
-    
-    
-    
-    
     public static final DeferredItem<Item> GEMSTONE = register("gemstone", GemstoneItem::new);
     public static final DeferredItem<Item> GEMSTONE_ORE = block(VinewoodPledgeModBlocks.GEMSTONE_ORE);
     public static final DeferredItem<Item> GEMSTONE_BLOCK = block(VinewoodPledgeModBlocks.GEMSTONE_BLOCK);
@@ -475,8 +461,8 @@ public class VinewoodPledgeModItems {
 
     /**
      * Gives an already declared block its item form. The registry passes the properties object
-     * into the BlockItem constructor. In the code shown, every call arrives through the
-     * one-argument overload, so every block item here uses default properties.
+     * into the BlockItem constructor. Every call arrives through the one-argument overload, so
+     * every block item here uses default properties.
      */
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
         // The block is looked up inside the factory, not when this method runs. While the class
